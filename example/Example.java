@@ -1,0 +1,15 @@
+import com.welmeno.basketballtimer.BuildConfig;
+import com.welmeno.basketballtimer.R;
+
+public class Example {
+  public static void main(String[] args) {
+    System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME
+        + " (" + BuildConfig.VERSION_CODE + ", " + BuildConfig.BUILD_TYPE
+        + ", debug " + BuildConfig.DEBUG
+        + ", new architecture " + BuildConfig.IS_NEW_ARCHITECTURE_ENABLED
+        + ", hermes " + BuildConfig.IS_HERMES_ENABLED + ")");
+    System.out.printf("string.app_name 0x%08x%n", R.string.app_name);
+    System.out.printf("mipmap.ic_launcher 0x%08x%n", R.mipmap.ic_launcher);
+    System.out.printf("style.AppTheme 0x%08x%n", R.style.AppTheme);
+  }
+}
