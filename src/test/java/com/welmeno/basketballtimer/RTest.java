@@ -14,14 +14,12 @@ public class RTest {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> typeBytes = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      int typeByte = -1;
-      for (Field field : type.getFields()) {
+      Field[] fields = type.getFields();
+      int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+      assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
+      for (Field field : fields) {
         int id = field.getInt(null);
         assertEquals(field.getName(), 0x7f, id >>> 24);
-        if (typeByte < 0) {
-          typeByte = (id >> 16) & 0xff;
-          assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
-        }
         assertEquals(field.getName(), typeByte, (id >> 16) & 0xff);
         assertTrue(field.getName(), ids.add(id));
       }
